@@ -1,0 +1,4 @@
+package com.cylavel.myhspmsg;
+
+public class notifypage {
+}
