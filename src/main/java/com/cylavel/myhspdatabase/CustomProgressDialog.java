@@ -21,9 +21,8 @@ public class CustomProgressDialog extends Dialog {
 		return dialog;
 	}
 
-	public CustomProgressDialog setMessage(String message) {
+	public void setMessage(String message) {
 		TextView msg = (TextView) findViewById(R.id.id_tv_loadingmsg);
 		msg.setText(message);
-		return this;
 	}
 }

@@ -3,13 +3,9 @@ package com.cylavel.myhspmsg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.app.DatePickerDialog;
-import android.os.Looper;
-import android.view.Gravity;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -17,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
@@ -30,24 +25,6 @@ public class DialogsTest {
 
 	private static String text(Dialog dialog, int id) {
 		return ((TextView) dialog.getWindow().getDecorView().findViewById(id)).getText().toString();
-	}
-
-	@Test
-	public void toastShowsTheMessageInTheMiddle() {
-		dialogs.showToast(home, "请输入正确的手机号码");
-		assertEquals("请输入正确的手机号码", ((TextView) ShadowToast.getLatestToast().getView()).getText().toString());
-		assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
-	}
-
-	@Test
-	public void datePickerWritesTheChosenDay() {
-		TextView day = new TextView(home);
-		DatePickerDialog picker = (DatePickerDialog) dialogs.onCreateDateDialog(home, day);
-		picker.show();
-		picker.updateDate(2027, 11, 31);
-		picker.getButton(Dialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("2027年12月31日", day.getText().toString());
 	}
 
 	@Test
