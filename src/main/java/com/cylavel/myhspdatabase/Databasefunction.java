@@ -51,7 +51,7 @@ public class Databasefunction {
 			result.add(log_hospital);
 			cursor.moveToNext();
     	}
-    	
+    	cursor.close();
     	return result;
     }
     
@@ -75,7 +75,7 @@ public class Databasefunction {
     		result.add(log_hospital);
     		cursor.moveToNext();
     	}
-    	
+    	cursor.close();
     	return result;
     }
     
@@ -100,7 +100,7 @@ public class Databasefunction {
 			result.add(log_hospital);
 			cursor.moveToNext();
     	}
-    	
+    	cursor.close();
     	return result;
     }
     
@@ -125,7 +125,7 @@ public class Databasefunction {
 
 			cursor.moveToNext();
     	}
-    	
+    	cursor.close();
     	return log_hospital;
     }
     public String LoadHospitalID(String id){
@@ -134,9 +134,12 @@ public class Databasefunction {
     	cursor.moveToFirst();
     	if (cursor.isAfterLast() == false){
     		// Column 3 is NETID in Class_hospital's order.
-    		return cursor.getString(3);
+    		String netid = cursor.getString(3);
+    		cursor.close();
+    		return netid;
     	}else{
     		// Returned when no row has this ID.
+    		cursor.close();
     		return "000";
     	}
     	
@@ -170,7 +173,7 @@ public class Databasefunction {
 			// Column 5 is URL; an unknown ID yields an empty string.
 			result = cursor.getString(5);
 		}
-    	
+		cursor.close();
     	return result;
     }
     

@@ -543,7 +543,7 @@ public class Databaseinfo extends SQLiteOpenHelper {
         Hospitalurl = "comm/xiehe/";
         info = "等级：三级甲等\n地址：[东院]北京市东城区帅府园一号  [西院]北京市西城区大木仓胡同41号";
         x = "116.42384583297";
-        y = "116.42384583297";
+        y = "39.9187";
         hospitalid = "1";
         quxian = "东城";
         Writehospital(db, x, y, quxian, Hospitalurl, hospitalid,
@@ -1653,7 +1653,7 @@ public class Databaseinfo extends SQLiteOpenHelper {
         Hospitalurl = "comm/xiehe/";
         info = "等级：三级甲等\n地址：[东院]北京市东城区帅府园一号  [西院]北京市西城区大木仓胡同41号";
         x = "116.42384583297";
-        y = "116.42384583297";
+        y = "39.9187";
         hospitalid = "1";
         quxian = "东城";
         Writehospital(db, x, y, quxian, Hospitalurl, hospitalid,

@@ -98,6 +98,8 @@ public class detailpage extends Activity {
             }
         });
         LinearLayout linearLayout_ks = (LinearLayout) findViewById(R.id.kslist);
+        // Each resume fetches and loads the page again, so the rows of the last load go first.
+        linearLayout_ks.removeAllViews();
         // This list is shared by every dis_KS call in this pass, so each distinct section title is
         // shown only once, at its first department.
         List<String> havetitle = new ArrayList<>();

@@ -32,7 +32,7 @@ public class dialogs {
 		view1.setTextColor(color);
 		view1.setGravity(Gravity.CENTER);
 		
-		mtoast.setDuration(10000);
+		mtoast.setDuration(Toast.LENGTH_LONG);
 		mtoast.setView(view1);
 		mtoast.setGravity(Gravity.CENTER,0,0);
 		mtoast.show();
@@ -62,6 +62,7 @@ public class dialogs {
 	 */
 	public static AlertDialog showMyConfirmDialog(Context context,String msg) {
 		dialog = new AlertDialog.Builder(context).create();
+		final AlertDialog thisdialog = dialog;
 		dialog.show();
 		View dialogview = ((Activity)context).getLayoutInflater().inflate(
 				R.layout.dialog_onebutton_activity, null);
@@ -80,7 +81,7 @@ public class dialogs {
 		confirmbtntext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				dialog.dismiss();
+				thisdialog.dismiss();
 			}
 		});
 		
@@ -96,6 +97,7 @@ public class dialogs {
 	public static AlertDialog showMyConfirmDialog(Context context,String msg,
 			android.view.View.OnClickListener onclicklistener) {
 		dialog = new AlertDialog.Builder(context).create();
+		final AlertDialog thisdialog = dialog;
 		dialog.show();
 		View dialogview = ((Activity)context).getLayoutInflater().inflate(
 				R.layout.dialog_twobutton_activity, null);
@@ -119,7 +121,7 @@ public class dialogs {
 		cancelbtntext.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				dialog.dismiss();
+				thisdialog.dismiss();
 			}
 		});
 		
@@ -138,7 +140,7 @@ public class dialogs {
 			mprogressDialog = CustomProgressDialog.createDialog(context);
 			mprogressDialog.setMessage("加载中,请等待...");
 		} else {
-			mprogressDialog = null;
+			mprogressDialog.dismiss();
 			mprogressDialog = CustomProgressDialog.createDialog(context);
 			mprogressDialog.setMessage("加载中,请等待...");
 		}

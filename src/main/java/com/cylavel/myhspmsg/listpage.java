@@ -110,9 +110,17 @@ public class listpage extends Activity implements android.view.View.OnClickListe
 		
 		EditText mTextView = (EditText)findViewById(R.id.tv_name);
 		// The text already in the field decides which list is rebuilt on return. This way a search
-		// that was running before the pause is shown again instead of the full district view.
+		// that was running before the pause is shown again over the district view. The layout is
+		// rebuilt first, as a recreated screen has the watcher and listeners only from init(); the
+		// text put back into the new field then runs init(name) through the watcher.
 		if(mTextView.getText().length()>0)
-			{init(mTextView.getText().toString());}
+		{
+			String name=mTextView.getText().toString();
+			init();
+			mTextView=(EditText)findViewById(R.id.tv_name);
+			mTextView.setText(name);
+			mTextView.setSelection(name.length());
+		}
 		else
 			{init();}
 	}
@@ -173,9 +181,10 @@ public class listpage extends Activity implements android.view.View.OnClickListe
 	private void init()
 	{
 		// The whole layout is inflated again here. Every view reference, click listener and text
-		// watcher from the previous inflation is lost. That is why the watcher and each district
-		// button listener are attached again below, after this call.
+		// watcher from the previous inflation is lost. That is why the back button, the watcher and
+		// each district button listener are attached again below, after this call.
 		setContentView(R.layout.listpage);
+		backbtn();
 		
 		
         EditText mTextView = (EditText)findViewById(R.id.tv_name);

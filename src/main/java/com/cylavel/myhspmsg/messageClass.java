@@ -73,10 +73,12 @@ public class messageClass {
 			}
 			
 			FileOutputStream fos=new FileOutputStream(file);
-			
-			byte[] bt = message.getBytes();
-			fos.write(bt);
-			fos.close();
+			try {
+				byte[] bt = message.getBytes();
+				fos.write(bt);
+			} finally {
+				fos.close();
+			}
 		} catch (IOException e){
 		 e.printStackTrace();
 		}

@@ -52,7 +52,11 @@ public class myserviceClass extends Service {
 		messageintent.putExtra(param, "push.html");
 		messagependingintent = PendingIntent.getActivity(this, 0, messageintent, 0);
 
-		// 各种数据初始化工作
+		// 各种数据初始化工作，先结束上一次启动的同步线程
+		if (messagethread != null) {
+			messagethread.isrunning = false;
+			messagethread.interrupt();
+		}
 		messagethread = new messagethread();
 
 		// 同步数据

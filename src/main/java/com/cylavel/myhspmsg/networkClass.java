@@ -70,7 +70,7 @@ public class networkClass {
 			msg = msg.substring(0,120);
 		}
 		msg=URLEncoder.encode(msg);
-		final String commitURL = "http://203.0.113.10/android/hspcommand.aspx?type=msguser&name="+URLEncoder.encode(name)	+ "&hsp="+URLEncoder.encode(hsp)+ "&ks="+URLEncoder.encode(ks)	+ "&tel="+tel
+		final String commitURL = "http://203.0.113.10/android/hspcommand.aspx?type=msguser&name="+URLEncoder.encode(name)	+ "&hsp="+URLEncoder.encode(hsp)+ "&ks="+URLEncoder.encode(ks)	+ "&tel="+URLEncoder.encode(tel)
 				+ "&jzsj="+URLEncoder.encode(jzsj)+ "&msg=" + msg;
 		new Thread() {
 			public void run() {

@@ -27,9 +27,9 @@ public class sendpage extends Activity {
 	private networkClass network;
 	private Context mcontext;
 	
-	private String message1;
-	private String message2;
-	private String message3;
+	private String message1 = "";
+	private String message2 = "";
+	private String message3 = "";
 
 	Handler myHandler = new Handler() {
 		public void handleMessage(Message msg) {

@@ -37,6 +37,7 @@ public class DatabaseTest {
 	public void hospitalsAreSeededAndLookedUp() {
 		List<Class_hospital> all = db.LoadHospital();
 		assertEquals(121, all.size());
+		assertAllInBeijing(all);
 		Class_hospital first = db.GetoneHospital("1");
 		assertEquals("北京大学第三医院", first.NAME);
 		assertEquals("海淀", first.QuXian);
@@ -69,6 +70,15 @@ public class DatabaseTest {
 		info.onUpgrade(raw, 1, 2);
 		assertTrue(db.LoadHospital_changyong().isEmpty());
 		assertEquals(121, db.LoadHospital().size());
+		assertAllInBeijing(db.LoadHospital());
+	}
+
+	/** Every seeded hospital lies inside Beijing: longitude 115.4-117.6, latitude 39.4-41.1. */
+	private static void assertAllInBeijing(List<Class_hospital> hospitals) {
+		for (Class_hospital one : hospitals) {
+			double x = Double.parseDouble(one.Loc_X), y = Double.parseDouble(one.Loc_Y);
+			assertTrue(one.NAME + " " + x + "," + y, x > 115.4 && x < 117.6 && y > 39.4 && y < 41.1);
+		}
 	}
 
 	@Test

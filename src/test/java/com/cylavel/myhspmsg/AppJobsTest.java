@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest {
@@ -107,6 +109,8 @@ public class AppJobsTest {
 
 		list.findViewById(R.id.quxian_dongcheng_btn).performClick();
 		assertEquals(View.GONE, list.findViewById(R.id.quxian_dongcheng_line).getVisibility());
+		list.findViewById(R.id.back_button).performClick();
+		assertTrue(list.isFinishing());
 	}
 
 	@Test
@@ -123,6 +127,18 @@ public class AppJobsTest {
 		name.setText("");
 		assertEquals(0, ((LinearLayout) list.findViewById(R.id.hospitallist)).getChildCount());
 		assertEquals("西城区(21)", ((TextView) list.findViewById(R.id.quxian_xicheng_btn)).getText().toString());
+
+		// Recreated (as on rotation) with a search in the field: the search is shown again, and
+		// typing and the district buttons still work.
+		((EditText) list.findViewById(R.id.tv_name)).setText("北京大学");
+		Bundle state = new Bundle();
+		ShadowInstrumentation.getInstrumentation().callActivityOnSaveInstanceState(list, state);
+		list = Robolectric.buildActivity(listpage.class, list.getIntent()).setup(state).get();
+		assertEquals(7, ((LinearLayout) list.findViewById(R.id.hospitallist)).getChildCount());
+		((EditText) list.findViewById(R.id.tv_name)).setText("北京大学第三医院");
+		assertEquals(1, ((LinearLayout) list.findViewById(R.id.hospitallist)).getChildCount());
+		list.findViewById(R.id.quxian_haidian_btn).performClick();
+		assertEquals(View.VISIBLE, list.findViewById(R.id.quxian_haidian_line).getVisibility());
 	}
 
 	@Test

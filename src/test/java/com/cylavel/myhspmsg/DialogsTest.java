@@ -49,7 +49,10 @@ public class DialogsTest {
 	@Test
 	public void loadingDialogShowsChangesAndCloses() {
 		dialogs.OpenLoading(home);
+		Dialog first = ShadowDialog.getLatestDialog();
+		dialogs.OpenLoading(home);
 		Dialog loading = ShadowDialog.getLatestDialog();
+		assertFalse(first.isShowing());
 		assertTrue(loading.isShowing());
 		assertEquals("加载中,请等待...", text(loading, R.id.id_tv_loadingmsg));
 		dialogs.SetLoadingText("正在提交");

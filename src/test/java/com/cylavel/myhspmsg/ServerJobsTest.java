@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.StubServer;
@@ -115,6 +116,13 @@ public class ServerJobsTest {
 		assertEquals("骨科", ((TextView) ((ViewGroup) ((ViewGroup) ks.getChildAt(3)).getChildAt(2)).getChildAt(0)).getText().toString());
 
 		open(detail, detail.findViewById(R.id.hsp_btn), sendpage.class);
+
+		// Back from the form, the page is fetched again and each department is listed once.
+		((TextView) detail.findViewById(R.id.hsp_title)).setText("");
+		ShadowInstrumentation.getInstrumentation().callActivityOnPause(detail);
+		ShadowInstrumentation.getInstrumentation().callActivityOnResume(detail);
+		Wait.until(() -> text(detail, R.id.hsp_title).length() > 0);
+		assertEquals(5, ks.getChildCount());
 	}
 
 	@Test
