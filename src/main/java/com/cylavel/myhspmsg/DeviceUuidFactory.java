@@ -15,7 +15,7 @@ public class DeviceUuidFactory {
 	private String deviceid;
 
 	public DeviceUuidFactory(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(PREFS_FILE, 0);
+		SharedPreferences prefs = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE);
 		deviceid = prefs.getString(PREFS_DEVICE_ID, null);
 		if (deviceid == null) {
 			String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -7,7 +7,10 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,13 +40,13 @@ public class detailpage extends Activity {
             // ready, and 2 carries the hospital image as a Bitmap in msg.obj.
             switch (msg.what) {
                 case 0:
-                    dialogs.showMyConfirmDialog(detailpage.this.mcontext, "网络访问错误,请连接网络!");
+                    dialogs.showMyConfirmDialog(mcontext, "网络访问错误,请连接网络!");
                     break;
                 case 1:
-                    detailpage.this.loadpage();
+                    loadpage();
                     break;
                 case 2:
-                    ((ImageView) detailpage.this.findViewById(R.id.hsp_image)).setImageBitmap((Bitmap) msg.obj);
+                    ((ImageView) findViewById(R.id.hsp_image)).setImageBitmap((Bitmap) msg.obj);
                     break;
             }
             super.handleMessage(msg);
@@ -53,9 +56,8 @@ public class detailpage extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Feature 1 hides the window title; it has to be requested before setContentView or the
-        // call throws.
-        requestWindowFeature(1);
+        // Hiding the window title has to be requested before setContentView or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.detailpage);
         this.mcontext = this;
         backbtn();
@@ -65,7 +67,7 @@ public class detailpage extends Activity {
         ((Button) findViewById(R.id.back_button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                detailpage.this.finish();
+                finish();
             }
         });
     }
@@ -93,8 +95,8 @@ public class detailpage extends Activity {
             @Override
             public void onClick(View arg0) {
                 Intent localIntent1 = new Intent();
-                localIntent1.setClass(detailpage.this.mcontext, sendpage.class);
-                detailpage.this.mcontext.startActivity(localIntent1);
+                localIntent1.setClass(mcontext, sendpage.class);
+                mcontext.startActivity(localIntent1);
             }
         });
         LinearLayout linearLayout_ks = (LinearLayout) findViewById(R.id.kslist);
@@ -114,16 +116,16 @@ public class detailpage extends Activity {
      * department entry. A null Title throws on equals.
      */
     private LinearLayout dis_KS(int id, String Name, String Title, String URL, List<String> havetitle) {
-        LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         LinearLayout one = new LinearLayout(this.mcontext);
         one.setLayoutParams(ll);
-        one.setOrientation(1);
+        one.setOrientation(LinearLayout.VERTICAL);
         // A section title is added only the first time its title appears
         boolean createtitle = true;
         int i = 0;
         while (true) {
             if (i < havetitle.size()) {
-                if (Title.equals(havetitle.get(i).toString())) {
+                if (Title.equals(havetitle.get(i))) {
                     createtitle = false;
                     break;
                 }
@@ -145,7 +147,7 @@ public class detailpage extends Activity {
 
     private ImageView AddoneLine() {
         // The divider is full width and 1 pixel high.
-        RelativeLayout.LayoutParams one = new RelativeLayout.LayoutParams(-1, 1);
+        RelativeLayout.LayoutParams one = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, 1);
         ImageView iv = new ImageView(this.mcontext);
         iv.setBackgroundResource(R.drawable.line);
         iv.setLayoutParams(one);
@@ -153,46 +155,42 @@ public class detailpage extends Activity {
     }
 
     private RelativeLayout dis_KS_context(int id, String NAME, String URL) {
-        RelativeLayout.LayoutParams one = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams one = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // Placed below the title view, whose id is "10" followed by the index
-        one.addRule(3, Integer.parseInt("10" + id));
+        one.addRule(RelativeLayout.BELOW, Integer.parseInt("10" + id));
         ItemList layout = new ItemList(this.mcontext);
-        layout.setGravity(16);
+        layout.setGravity(Gravity.CENTER_VERTICAL);
         layout.setLayoutParams(one);
         layout.setPadding(10, 5, 15, 5);
         layout.setBackgroundDrawable(layout.setbg());
         layout.URL = URL;
         layout.KSNAME = NAME;
-        RelativeLayout.LayoutParams two = new RelativeLayout.LayoutParams(-2, -2);
-        two.addRule(9, -1);
-        two.addRule(10, -1);
+        RelativeLayout.LayoutParams two = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        two.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        two.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         TextView tx1 = new TextView(this.mcontext);
         tx1.setLayoutParams(two);
         tx1.setTextSize(16.0f);
         tx1.setTextColor(getResources().getColor(R.color.spikeare_text_gray));
-        tx1.setText("预约" + NAME);
         tx1.setText(NAME);
         tx1.setPadding(10, 0, 0, 0);
-        RelativeLayout.LayoutParams four = new RelativeLayout.LayoutParams(-2, -2);
-        four.addRule(11, -1);
-        four.addRule(15, -1);
         layout.addView(tx1);
         return layout;
     }
 
     private RelativeLayout dis_KS_title(int id, String Title) {
-        RelativeLayout.LayoutParams one = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams one = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         ItemList layout = new ItemList(this.mcontext);
-        layout.setGravity(16);
+        layout.setGravity(Gravity.CENTER_VERTICAL);
         layout.setLayoutParams(one);
         layout.setBackgroundColor(getResources().getColor(R.color.white));
         layout.setPadding(10, 5, 15, 5);
         // The id is "10" followed by the row index, so different indexes never collide. For
         // example, index 0 gives 100 and index 7 gives 107.
         layout.setId(Integer.parseInt("10" + id));
-        RelativeLayout.LayoutParams two = new RelativeLayout.LayoutParams(-2, -2);
-        two.addRule(9, -1);
-        two.addRule(10, -1);
+        RelativeLayout.LayoutParams two = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        two.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        two.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         TextView tx1 = new TextView(this.mcontext);
         tx1.setLayoutParams(two);
         tx1.setTextSize(18.0f);
