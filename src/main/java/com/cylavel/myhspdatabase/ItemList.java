@@ -23,12 +23,11 @@ public class ItemList extends RelativeLayout {
 	 */
 	public StateListDrawable setbg(){
 		StateListDrawable drawable = new StateListDrawable();
-	    Drawable nomal=getResources().getDrawable(R.color.white);
-	    getResources().getDrawable(R.color.white);
+	    Drawable normal=getResources().getDrawable(R.color.white);
 	    Drawable pressed=getResources().getDrawable(R.drawable.nothing_bg_pressed);
 
 	    drawable.addState(new int[]{android.R.attr.state_pressed}, pressed);
-	    drawable.addState(new int[]{},nomal);
+	    drawable.addState(new int[]{},normal);
 	    
 	    return drawable;
 	}

@@ -69,7 +69,7 @@ public class dialogs {
 
 		TextView dialogtitletext = (TextView) dialogview
 				.findViewById(R.id.dialogtwobtn_title_text);
-		dialogtitletext.setText((R.string.hint_str));
+		dialogtitletext.setText(R.string.hint_str);
 
 		TextView dialogmessagetext = (TextView) dialogview
 				.findViewById(R.id.dialogtwobtn_message_text);
@@ -104,7 +104,7 @@ public class dialogs {
 
 		TextView dialogtitletext = (TextView) dialogview
 				.findViewById(R.id.dialogtwobtn_title_text);
-		dialogtitletext.setText((R.string.hint_str));
+		dialogtitletext.setText(R.string.hint_str);
 
 		TextView dialogmessagetext = (TextView) dialogview
 				.findViewById(R.id.dialogtwobtn_message_text);

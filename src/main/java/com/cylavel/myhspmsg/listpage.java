@@ -272,8 +272,6 @@ public class listpage extends Activity implements android.view.View.OnClickListe
         List<Class_hospital> list_cy =db.LoadHospital_changyong();
         for(int i=0;i<list_cy.size();i++)
         {
-        	Class_hospital class_hospital=(Class_hospital)list_cy.get(i);
-        	
     		quxian_my_count++;
         }
         
@@ -282,7 +280,7 @@ public class listpage extends Activity implements android.view.View.OnClickListe
         
         for(int i=0;i<list_h.size();i++)
         {
-        	Class_hospital one=(Class_hospital)list_h.get(i);
+        	Class_hospital one=list_h.get(i);
         	// QuXian must match one of the district names exactly. A record with any other value
         	// is neither shown nor counted, and a null QuXian throws here. The checks are separate
         	// ifs, so each record is compared against all sixteen names.
@@ -408,7 +406,7 @@ public class listpage extends Activity implements android.view.View.OnClickListe
 		
 		for(int i=0;i<list_h.size();i++)
 		{
-			Class_hospital one=(Class_hospital)list_h.get(i);
+			Class_hospital one=list_h.get(i);
 			// Each result row gets the same hospital-id-based view id as in the district lists.
 			// That is how onClick resolves a row to a hospital in both modes.
 			list.addView(dis_hospital(Integer.parseInt(one.ID),one.NAME,one.INFO));
