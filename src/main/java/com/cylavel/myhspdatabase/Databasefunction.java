@@ -39,7 +39,7 @@ public class Databasefunction {
     	cursor.moveToFirst();
     	while(cursor.isAfterLast() == false){
     		
-    		Class_hospital log_hospital = new Class_hospital(cursor.getString(0),	
+    		Class_hospital hospital = new Class_hospital(cursor.getString(0),	
 					cursor.getString(1), 
 					cursor.getString(2),
 					cursor.getString(3),
@@ -48,7 +48,7 @@ public class Databasefunction {
 					cursor.getString(6),
 					cursor.getString(7),
 					cursor.getString(8));
-			result.add(log_hospital);
+			result.add(hospital);
 			cursor.moveToNext();
     	}
     	cursor.close();
@@ -63,7 +63,7 @@ public class Databasefunction {
     	cursor.moveToFirst();
     	while(cursor.isAfterLast() == false){
     		
-    		Class_hospital log_hospital = new Class_hospital(cursor.getString(0),	
+    		Class_hospital hospital = new Class_hospital(cursor.getString(0),	
     				cursor.getString(1), 
     				cursor.getString(2),
     				cursor.getString(3),
@@ -72,7 +72,7 @@ public class Databasefunction {
     				cursor.getString(6),
     				cursor.getString(7),
     				cursor.getString(8));
-    		result.add(log_hospital);
+    		result.add(hospital);
     		cursor.moveToNext();
     	}
     	cursor.close();
@@ -88,7 +88,7 @@ public class Databasefunction {
     	Cursor cursor = sqliteDatabase.rawQuery(sql, new String[]{"%" + hspname + "%"});
     	cursor.moveToFirst();
     	while(cursor.isAfterLast() == false){
-    		Class_hospital log_hospital = new Class_hospital(cursor.getString(0),	
+    		Class_hospital hospital = new Class_hospital(cursor.getString(0),	
 					cursor.getString(1), 
 					cursor.getString(2), 
 					cursor.getString(3),
@@ -97,7 +97,7 @@ public class Databasefunction {
 					cursor.getString(6),
 					cursor.getString(7),
 					cursor.getString(8));
-			result.add(log_hospital);
+			result.add(hospital);
 			cursor.moveToNext();
     	}
     	cursor.close();
@@ -106,14 +106,14 @@ public class Databasefunction {
     
     
     public Class_hospital GetoneHospital(String id){
-    	Class_hospital log_hospital = new Class_hospital();
+    	Class_hospital hospital = new Class_hospital();
     	String sql = "SELECT * FROM table_hospital where ID = ?;";
-    	Cursor cursor = sqliteDatabase.rawQuery(sql, new String[]{String.valueOf(id)});
+    	Cursor cursor = sqliteDatabase.rawQuery(sql, new String[]{id});
     	cursor.moveToFirst();
     	// If several rows share the ID the last one wins; with no match the empty object from the
     	// default constructor is returned with all fields null.
     	while(cursor.isAfterLast() == false){
-    		log_hospital = new Class_hospital(cursor.getString(0),	
+    		hospital = new Class_hospital(cursor.getString(0),	
 					cursor.getString(1), 
 					cursor.getString(2), 
 					cursor.getString(3),
@@ -126,11 +126,11 @@ public class Databasefunction {
 			cursor.moveToNext();
     	}
     	cursor.close();
-    	return log_hospital;
+    	return hospital;
     }
     public String LoadHospitalID(String id){
     	String sql = "SELECT * FROM table_hospital where ID = ?;";
-    	Cursor cursor = sqliteDatabase.rawQuery(sql, new String[]{String.valueOf(id)});
+    	Cursor cursor = sqliteDatabase.rawQuery(sql, new String[]{id});
     	cursor.moveToFirst();
     	if (cursor.isAfterLast() == false){
     		// Column 3 is NETID in Class_hospital's order.
@@ -167,7 +167,7 @@ public class Databasefunction {
     	
     	String result = "";
     	String sql = "SELECT * FROM table_hospital where ID = ?;";
-		Cursor cursor = sqliteDatabase.rawQuery(sql, new String[]{String.valueOf(hspid)});
+		Cursor cursor = sqliteDatabase.rawQuery(sql, new String[]{hspid});
 		cursor.moveToFirst();
 		if(cursor.isAfterLast() == false){
 			// Column 5 is URL; an unknown ID yields an empty string.

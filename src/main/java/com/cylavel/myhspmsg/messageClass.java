@@ -28,9 +28,9 @@ public class messageClass {
 	 */
 	public messageClass(String param){
 		
-		String[] jsons=param.split("&");
+		String[] entries=param.split("&");
 
-		for(String one : jsons){
+		for(String one : entries){
 			String[] items=one.split("=");
 			String name=items[0];
 			String value=new String(Base64.decode(items[1], Base64.DEFAULT));

@@ -23,7 +23,7 @@ public class myserviceClass extends Service {
 	private PendingIntent messagependingintent = null;
 	private int messagenotificationid = 1000;
 	private Notification messagenotification = null;
-	private NotificationManager messagenotificatiomanager = null;
+	private NotificationManager messagenotificationmanager = null;
 
 	@Override
 	public IBinder onBind(Intent arg0) {
@@ -45,7 +45,7 @@ public class myserviceClass extends Service {
 		messagenotification.icon = R.drawable.icon;
 		messagenotification.tickerText = "新消息";
 		messagenotification.defaults=Notification.DEFAULT_SOUND;
-		messagenotificatiomanager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+		messagenotificationmanager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
 		// 设定通知的返回
 		messageintent = new Intent(this, wbrowerpage.class);
@@ -79,7 +79,7 @@ public class myserviceClass extends Service {
 					messageClass servermessage = getservermessage();
 					if (servermessage!=null && !"".equals(servermessage.pushTitle)) {			
 						messagenotification.setLatestEventInfo(myserviceClass.this,servermessage.pushTitle, servermessage.pushMessage,messagependingintent);
-						messagenotificatiomanager.notify(messagenotificationid,messagenotification);
+						messagenotificationmanager.notify(messagenotificationid,messagenotification);
 						messagenotificationid+=1;
 					}
 					time = 1000*60*30;
